@@ -1,0 +1,36 @@
+package com.garbelor.com;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+import org.junit.Test;
+
+public final class RTest {
+    @Test
+    public void idsCarryPackageAndTypeBytesAndAreUniqueWithinTheirType() throws Exception {
+        Map<Integer, String> typeOwners = new HashMap<>();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            Set<Integer> ids = new HashSet<>();
+            Integer typeByte = null;
+            for (Field field : type.getDeclaredFields()) {
+                int id = field.getInt(null);
+                String name = type.getSimpleName() + "." + field.getName();
+                assertEquals(name, 0x7f, id >>> 24);
+                if (typeByte == null) {
+                    typeByte = (id >> 16) & 0xff;
+                }
+                assertEquals(name + " type byte", (int) typeByte, (id >> 16) & 0xff);
+                assertTrue(name + " repeats an id", ids.add(id));
+            }
+            String other = typeOwners.put(typeByte, type.getSimpleName());
+            assertEquals(type.getSimpleName() + " shares its type byte", null, other);
+        }
+        assertEquals(0x7f060000, R.layout.activity_main);
+    }
+}
