@@ -17,18 +17,16 @@ public final class RTest {
         Map<Integer, String> typeOwners = new HashMap<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             Set<Integer> ids = new HashSet<>();
-            Integer typeByte = null;
+            Set<Integer> typeBytes = new HashSet<>();
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name, 0x7f, id >>> 24);
-                if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
-                }
-                assertEquals(name + " type byte", (int) typeByte, (id >> 16) & 0xff);
+                typeBytes.add((id >> 16) & 0xff);
                 assertTrue(name + " repeats an id", ids.add(id));
             }
-            String other = typeOwners.put(typeByte, type.getSimpleName());
+            assertEquals(type.getSimpleName() + " type bytes " + typeBytes, 1, typeBytes.size());
+            String other = typeOwners.put(typeBytes.iterator().next(), type.getSimpleName());
             assertEquals(type.getSimpleName() + " shares its type byte", null, other);
         }
         assertEquals(0x7f060000, R.layout.activity_main);
